@@ -1,0 +1,11 @@
+// Stand-in for React Native (see README).
+package com.facebook.react.defaults
+
+object DefaultNewArchitectureEntryPoint {
+    var fabricEnabled = false
+        private set
+
+    fun load() {
+        fabricEnabled = true
+    }
+}
